@@ -25,7 +25,10 @@ public class BasicLoggerFactory implements ILoggerFactory {
     DefaultLogger logger = loggers.get(name);
     if(logger == null) {
       logger = new DefaultLogger(name);
-      loggers.put(name, logger);
+      DefaultLogger existing = loggers.putIfAbsent(name, logger);
+      if(existing != null) {
+        logger = existing;
+      }
     }
     return logger;
   }
